@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
         tip1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Tips tips = dao.lt.get(1);
+                Tips tips = dao.tips.get(1);
                 intent.putExtra("tip",tips.getTip());
                 intent.putExtra("title",tips.getTitle());
                 startActivity(intent);
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
         tip2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Tips tips = dao.lt.get(2);
+                Tips tips = dao.tips.get(2);
                 intent.putExtra("tip",tips.getTip());
                 intent.putExtra("title",tips.getTitle());
                 startActivity(intent);
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
         tip3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Tips tips = dao.lt.get(3);
+                Tips tips = dao.tips.get(3);
                 intent.putExtra("tip",tips.getTip());
                 intent.putExtra("title",tips.getTitle());
                 startActivity(intent);
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
         tip4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Tips tips = dao.lt.get(4);
+                Tips tips = dao.tips.get(4);
                 intent.putExtra("tip",tips.getTip());
                 intent.putExtra("title",tips.getTitle());
                 startActivity(intent);
@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
         tip5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Tips tips = dao.lt.get(5);
+                Tips tips = dao.tips.get(5);
                 intent.putExtra("tip",tips.getTip());
                 intent.putExtra("title",tips.getTitle());
                 startActivity(intent);
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
         down.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Tips tips = dao.lt.get(6);
+                Tips tips = dao.tips.get(6);
                 intent.putExtra("tip",tips.getTip());
                 intent.putExtra("title",tips.getTitle());
                 startActivity(intent);

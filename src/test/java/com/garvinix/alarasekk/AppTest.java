@@ -30,7 +30,7 @@ public class AppTest {
         assertEquals(Main2Activity.class.getName(), intent.getComponent().getClassName());
         Main2Activity tip = Robolectric.buildActivity(Main2Activity.class, intent).setup().get();
         assertEquals("TIP 3", ((TextView) tip.findViewById(R.id.title)).getText().toString());
-        assertEquals(DAO.lt.get(3).getTip(), ((TextView) tip.findViewById(R.id.tip)).getText().toString());
+        assertEquals(DAO.tips.get(3).getTip(), ((TextView) tip.findViewById(R.id.tip)).getText().toString());
     }
 
     @Test
